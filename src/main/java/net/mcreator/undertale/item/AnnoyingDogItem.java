@@ -1,0 +1,10 @@
+package net.mcreator.undertale.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AnnoyingDogItem extends Item {
+	public AnnoyingDogItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

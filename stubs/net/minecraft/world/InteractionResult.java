@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int color;
+	String descriptionId;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public String m_19481_() {
+		return descriptionId;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+/** Where a player's use hit a block. */
+public record BlockHitResult(Vec3 location, BlockPos pos) {
+}

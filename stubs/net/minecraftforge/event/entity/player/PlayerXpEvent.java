@@ -1,0 +1,16 @@
+// Stand-in for the Forge host.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerXpEvent extends PlayerEvent {
+	public PlayerXpEvent(Player player) {
+		super(player);
+	}
+
+	public static class LevelChange extends PlayerXpEvent {
+		public LevelChange(Player player) {
+			super(player);
+		}
+	}
+}
