@@ -2,13 +2,9 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
 	String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
