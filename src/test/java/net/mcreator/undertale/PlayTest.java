@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.undertale.init.UndertaleModGameRules;
+import net.mcreator.undertale.init.UndertaleModMobEffects;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -67,10 +68,11 @@ class PlayTest {
 
 	@Test
 	void enableUndertaleSwitchesTheRulesForAPlayerAndTheConsole() throws Exception {
-		frisk.m_7292_(new MobEffectInstance(MobEffects.f_19617_, -1, 1));
+		for (MobEffect effect : List.of(MobEffects.f_19617_, MobEffects.f_19616_, MobEffects.f_19605_, UndertaleModMobEffects.CHARA.get()))
+			frisk.m_7292_(new MobEffectInstance(effect, -1, 1));
 		server.runCommand("enable_undertale false", frisk);
 		assertEquals(List.of(false, false, false), rules());
-		assertEquals(-1, amplifier(frisk, MobEffects.f_19617_));
+		assertTrue(frisk.effects.isEmpty());
 		server.runCommand("enable_undertale true", null);
 		assertEquals(List.of(true, true, true), rules());
 		ServerPlayer console = FakePlayerFactory.getMinecraft(server.level);
@@ -106,10 +108,19 @@ class PlayTest {
 		assertEquals(36, frisk.getHealth());
 		assertEquals(1, amplifier(frisk, MobEffects.f_19617_));
 		frisk.m_6749_(16);
-		assertEquals(List.of(-1, 255, -1), List.of(amplifier(frisk, MobEffects.f_19616_), amplifier(frisk, MobEffects.f_19605_), amplifier(frisk, MobEffects.f_19617_)));
+		assertEquals(List.of(-1, 255, -1), loveEffects());
+		frisk.m_6749_(-16);
+		assertEquals(List.of(3, -1, 1), loveEffects());
+		frisk.m_6749_(16);
 		rule(UndertaleModGameRules.LOVE).m_46246_(false, server);
 		frisk.m_6749_(-16);
-		assertEquals(List.of(-1, 255, -1), List.of(amplifier(frisk, MobEffects.f_19616_), amplifier(frisk, MobEffects.f_19605_), amplifier(frisk, MobEffects.f_19617_)));
+		assertEquals(List.of(-1, 255, -1), loveEffects());
+		server.login("Frisk");
+		assertEquals(List.of(3, -1, 1), loveEffects());
+	}
+
+	List<Integer> loveEffects() {
+		return List.of(amplifier(frisk, MobEffects.f_19616_), amplifier(frisk, MobEffects.f_19605_), amplifier(frisk, MobEffects.f_19617_));
 	}
 
 	@Test

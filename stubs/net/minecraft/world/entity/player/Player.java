@@ -35,10 +35,10 @@ public class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	/** Adds levels (never below 0), then tells the mods the level changed. */
+	/** Tells the mods the level is about to change, then adds levels (never below 0). */
 	public void m_6749_(int levels) {
+		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.LevelChange(this, levels));
 		f_36078_ = Math.max(0, f_36078_ + levels);
-		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.LevelChange(this));
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

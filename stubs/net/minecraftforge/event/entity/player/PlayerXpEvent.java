@@ -9,8 +9,15 @@ public class PlayerXpEvent extends PlayerEvent {
 	}
 
 	public static class LevelChange extends PlayerXpEvent {
-		public LevelChange(Player player) {
+		private final int levels;
+
+		public LevelChange(Player player, int levels) {
 			super(player);
+			this.levels = levels;
+		}
+
+		public int getLevels() {
+			return levels;
 		}
 	}
 }

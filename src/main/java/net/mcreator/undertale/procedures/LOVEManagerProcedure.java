@@ -40,18 +40,23 @@ public class LOVEManagerProcedure {
 		// are left as they are.
 		if (!world.m_6106_().m_5470_().m_46207_(UndertaleModGameRules.LOVE))
 			return;
+		// The event comes before the level changes, so its levels are added to the current ones.
+		int level = (entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _levelChange ? _levelChange.getLevels() : 0);
+		// The amplifier-255 regeneration of the bracket above 20 goes at 20 and below.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19605_);
 		// scale the player's effects and health with their level
-		if ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) > 1) {
-			if ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) <= 20) {
+		if (level > 1) {
+			if (level <= 20) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19616_);
 				// Amplifier = level - 2, so level 20 gives 18; the effect is permanent (-1) and
 				// hidden.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) - (2), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, level - (2), false, false));
 				// Sets health directly rather than raising max health; level 20 gives 96.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(16 + ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0)) * 4);
+					_entity.m_21153_(16 + level * 4);
 			} else {
 				// Past 20, the level-based effect is swapped for a permanent amplifier-255 one.
 				if (entity instanceof LivingEntity _entity)
@@ -64,32 +69,32 @@ public class LOVEManagerProcedure {
 		}
 		// Brackets are checked in rising order, and each one removes what the one before added, so
 		// the last bracket passed decides the final amplifier.
-		if ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) > 4) {
+		if (level > 4) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, -1, 1));
 		}
-		if ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) > 8) {
+		if (level > 8) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, -1, 2));
 		}
-		if ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) > 12) {
+		if (level > 12) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, -1, 3));
 		}
-		if ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) > 15) {
+		if (level > 15) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, -1, 4));
 		}
 		// Above level 20 this effect is removed entirely.
-		if ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) > 20) {
+		if (level > 20) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 		}

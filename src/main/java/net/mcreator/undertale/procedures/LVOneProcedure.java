@@ -69,8 +69,7 @@ public class LVOneProcedure {
 		// Returning players who already have the intro advancement get the level 1 rewards
 		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("undertale:undertalecement"))).m_8193_()) {
-			// The pacifist advancement is guarded by its own done check, but both items are handed
-			// out again on every login while the value is still 1.
+			// The rewards come once, at a login at level 1 before the pacifist advancement is done.
 			if ((new Object() {
 				public int getValue() {
 					if (entity instanceof Player _plr) {
@@ -78,7 +77,7 @@ public class LVOneProcedure {
 					}
 					return 0;
 				}
-			}).getValue() == 1) {
+			}).getValue() == 1 && !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("undertale:pacifist"))).m_8193_()) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("undertale:pacifist"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -125,6 +124,9 @@ public class LVOneProcedure {
 		// LOVE is read again here, so in the Undertale mode it is already true from the forced set
 		// above.
 		if (world.m_6106_().m_5470_().m_46207_(UndertaleModGameRules.LOVE)) {
+			// The amplifier-255 regeneration of the bracket above 20 goes at 20 and below.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19605_);
 			if ((new Object() {
 				public int getValue() {
 					if (entity instanceof Player _plr) {
