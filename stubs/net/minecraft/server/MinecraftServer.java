@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -63,8 +62,7 @@ public class MinecraftServer {
 
 	/** Runs a command line as the entity, or as the console when there is none. */
 	public int runCommand(String command, @Nullable Entity sender) throws CommandSyntaxException {
-		Vec3 position = sender == null ? new Vec3(0, 0, 0) : new Vec3(sender.m_20185_(), sender.m_20186_(), sender.m_20189_());
-		return dispatcher.execute(command, new CommandSourceStack(level, position, sender));
+		return dispatcher.execute(command, new CommandSourceStack(level, sender));
 	}
 
 	public void tick() {

@@ -4,5 +4,5 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 /** Where a player's use hit a block. */
-public record BlockHitResult(Vec3 location, BlockPos pos) {
+public record BlockHitResult(BlockPos pos) {
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item paired with this block, set when that item is made. */
@@ -25,9 +24,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item;
 	}
 
-	/** A player uses the block at pos with the main hand, hitting the middle of its top. */
+	/** A player uses the block at pos with the main hand. */
 	public InteractionResult use(Level level, BlockPos pos, Player player) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), pos);
+		BlockHitResult hit = new BlockHitResult(pos);
 		return m_6227_(new BlockState(this), level, pos, player, InteractionHand.MAIN_HAND, hit);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.undertale.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.undertale.procedures.UndertaleEnablingProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -24,14 +23,10 @@ public class EnableUndertaleCommand {
 		// "/enable_undertale" alone is rejected as incomplete.
 		event.getDispatcher().register(Commands.m_82127_("enable_undertale").then(Commands.m_82129_("boolean", BoolArgumentType.bool()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Commands run from the console or a command block use a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			UndertaleEnablingProcedure.execute(world, arguments, entity);
 			// The command always reports 0, whatever the procedure does.
 			return 0;

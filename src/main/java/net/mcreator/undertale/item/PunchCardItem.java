@@ -30,10 +30,6 @@ public class PunchCardItem extends Item {
 		// The super call runs the normal food handling first, including using up the stack, and
 		// its result is what the caller keeps.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PunchCardAttackProcedure.execute(world, entity);
 		return retval;
 	}
