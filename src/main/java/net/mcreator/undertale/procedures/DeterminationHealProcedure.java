@@ -4,7 +4,6 @@ import net.mcreator.undertale.init.UndertaleModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,9 +28,9 @@ public class DeterminationHealProcedure {
 			Level _level = world instanceof Level ? (Level) world : null;
 			if (_level != null) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale:save")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale:save")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale:save")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale:save")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
@@ -53,9 +52,9 @@ public class DeterminationHealProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19616_);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) - (2), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) - 2, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(16 + ((entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0)) * 4);
+					_entity.m_21153_(16 + (entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) * 4);
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19616_);

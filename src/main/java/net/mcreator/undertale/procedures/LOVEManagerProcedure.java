@@ -53,7 +53,7 @@ public class LOVEManagerProcedure {
 				// Amplifier = level - 2, so level 20 gives 18; the effect is permanent (-1) and
 				// hidden.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, level - (2), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, level - 2, false, false));
 				// Sets health directly rather than raising max health; level 20 gives 96.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(16 + level * 4);

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,8 +44,8 @@ public class LVOneProcedure {
 		// While UNDERTALE is on, LOVE and NO_HUNGER are forced back on at each login, so they
 		// cannot stay off on their own.
 		if (world.m_6106_().m_5470_().m_46207_(UndertaleModGameRules.UNDERTALE)) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.LOVE)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.NO_HUNGER)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.LOVE).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.NO_HUNGER).m_46246_(true, world.m_7654_());
 		}
 		// This is checked before the advancement branch so that a fresh player at 0 is already at
 		// 1 when the reward check below runs.
@@ -151,26 +150,26 @@ public class LVOneProcedure {
 					// 3. Over 2 to 20 the amplifier runs from 0 to 18.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1,
-								(int) ((new Object() {
+								(new Object() {
 									public int getValue() {
 										if (entity instanceof Player _plr) {
 											return _plr.f_36078_;
 										}
 										return 0;
 									}
-								}).getValue() - 2), (false), (false)));
+								}).getValue() - 2, false, false));
 					// The value set is 16 + f_36078_ * 4. For example, 5 gives 36, and the range 2
 					// to 20 gives 24 to 96.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								(float) (16 + (new Object() {
+								16 + (new Object() {
 									public int getValue() {
 										if (entity instanceof Player _plr) {
 											return _plr.f_36078_;
 										}
 										return 0;
 									}
-								}).getValue() * 4));
+								}).getValue() * 4);
 				} else {
 					// Above 20, the scaled effect is dropped and replaced by CHARA plus f_19605_
 					// at amplifier 255.
@@ -179,9 +178,9 @@ public class LVOneProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19605_);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(UndertaleModMobEffects.CHARA.get(), -1, 0, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(UndertaleModMobEffects.CHARA.get(), -1, 0, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 255, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 255, false, false));
 				}
 			}
 			// These threshold blocks run in order and each one removes and re-adds f_19617_. The

@@ -72,24 +72,24 @@ public class LVOneSpawnProcedure {
 						_entity.m_21195_(MobEffects.f_19616_);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1,
-								(int) ((new Object() {
+								(new Object() {
 									public int getValue() {
 										if (entity instanceof Player _plr) {
 											return _plr.f_36078_;
 										}
 										return 0;
 									}
-								}).getValue() - 2), (false), (false)));
+								}).getValue() - 2, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								(float) (16 + (new Object() {
+								16 + (new Object() {
 									public int getValue() {
 										if (entity instanceof Player _plr) {
 											return _plr.f_36078_;
 										}
 										return 0;
 									}
-								}).getValue() * 4));
+								}).getValue() * 4);
 				} else {
 					// Above 20, this applies the same replacement as on login: CHARA plus f_19605_
 					// at amplifier 255.
@@ -98,9 +98,9 @@ public class LVOneSpawnProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19605_);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(UndertaleModMobEffects.CHARA.get(), -1, 0, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(UndertaleModMobEffects.CHARA.get(), -1, 0, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 255, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 255, false, false));
 				}
 			}
 			// The cascade order matters here. Each later match overwrites the earlier amplifier,

@@ -25,7 +25,7 @@ public class PunchCardAttackProcedure {
 			// This lasts 3600 ticks at amplifier 1 and is not refreshed or removed elsewhere in
 			// this procedure.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1, false, false));
 		});
 	}
 }

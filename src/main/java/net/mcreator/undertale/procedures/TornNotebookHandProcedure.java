@@ -12,6 +12,6 @@ public class TornNotebookHandProcedure {
 		// The effect lasts only 10 ticks, so it stays only while this keeps being called and fades
 		// about half a second after the calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, false, false));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class UndertaleEnablingProcedure {
@@ -19,13 +18,13 @@ public class UndertaleEnablingProcedure {
 		// The three rules are switched together, so LOVE and NO_HUNGER follow UNDERTALE in both
 		// directions.
 		if (BoolArgumentType.getBool(arguments, "boolean")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.UNDERTALE)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.LOVE)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.NO_HUNGER)).m_46246_(true, world.m_7654_());
-		} else if (!BoolArgumentType.getBool(arguments, "boolean")) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.UNDERTALE)).m_46246_(false, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.LOVE)).m_46246_(false, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.NO_HUNGER)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.UNDERTALE).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.LOVE).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.NO_HUNGER).m_46246_(true, world.m_7654_());
+		} else {
+			world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.UNDERTALE).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.LOVE).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(UndertaleModGameRules.NO_HUNGER).m_46246_(false, world.m_7654_());
 			// The LOVE effects were added with duration -1, so they would outlast the rule. Only
 			// the command's own entity loses them here; other players keep theirs.
 			if (entity instanceof LivingEntity _entity)
