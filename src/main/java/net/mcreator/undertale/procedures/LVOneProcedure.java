@@ -59,7 +59,7 @@ public class LVOneProcedure {
 				}
 			}).getValue() == 0) {
 				if (entity instanceof Player _player) {
-					// This only runs when f_36078_ is exactly 0, so players above 0 are never
+					// This only runs when the level is exactly 0, so players above 0 are never
 					// reset.
 					_player.m_6749_(1);
 				}
@@ -146,7 +146,7 @@ public class LVOneProcedure {
 					// instead of being ignored in favour of an existing stronger instance.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19616_);
-					// The amplifier is f_36078_ minus 2. For example, a value of 5 gives amplifier
+					// The amplifier is the level minus 2. For example, level 5 gives amplifier
 					// 3. Over 2 to 20 the amplifier runs from 0 to 18.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1,
@@ -158,7 +158,7 @@ public class LVOneProcedure {
 										return 0;
 									}
 								}).getValue() - 2, false, false));
-					// The value set is 16 + f_36078_ * 4. For example, 5 gives 36, and the range 2
+					// The value set is 16 + the level * 4. For example, 5 gives 36, and the range 2
 					// to 20 gives 24 to 96.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(
@@ -171,8 +171,8 @@ public class LVOneProcedure {
 									}
 								}).getValue() * 4);
 				} else {
-					// Above 20, the scaled effect is dropped and replaced by CHARA plus f_19605_
-					// at amplifier 255.
+					// Above 20, the scaled effect is dropped and replaced by CHARA plus
+					// regeneration at amplifier 255.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19616_);
 					if (entity instanceof LivingEntity _entity)
@@ -183,7 +183,7 @@ public class LVOneProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 255, false, false));
 				}
 			}
-			// These threshold blocks run in order and each one removes and re-adds f_19617_. The
+			// These threshold blocks run in order and each one removes and re-adds absorption. The
 			// last one that matches wins: above 4 gives amplifier 1, above 8 gives 2, above 12
 			// gives 3, above 15 gives 4, and above 20 removes it entirely.
 			if ((new Object() {
@@ -247,7 +247,7 @@ public class LVOneProcedure {
 				}
 			}).getValue() > 20) {
 				// Above 20, the amplifier-4 effect added just before is stripped again, so
-				// f_19617_ ends up absent.
+				// absorption ends up absent.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19617_);
 			}

@@ -65,7 +65,7 @@ public class LVOneSpawnProcedure {
 						return 0;
 					}
 				}).getValue() <= 20) {
-					// The removal comes before the add so the amplifier of f_36078_ minus 2 is
+					// The removal comes before the add so the amplifier of the level minus 2 is
 					// always the new one. For example, 10 gives amplifier 8 and a set value of 16
 					// + 40 = 56.
 					if (entity instanceof LivingEntity _entity)
@@ -91,8 +91,8 @@ public class LVOneSpawnProcedure {
 									}
 								}).getValue() * 4);
 				} else {
-					// Above 20, this applies the same replacement as on login: CHARA plus f_19605_
-					// at amplifier 255.
+					// Above 20, this applies the same replacement as on login: CHARA plus
+					// regeneration at amplifier 255.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19616_);
 					if (entity instanceof LivingEntity _entity)

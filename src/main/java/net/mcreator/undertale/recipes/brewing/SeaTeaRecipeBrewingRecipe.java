@@ -32,7 +32,7 @@ public class SeaTeaRecipeBrewingRecipe implements IBrewingRecipe {
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both stacks are rechecked here because the output may be requested for any pair; a
-		// mismatch yields f_41583_ rather than tea.
+		// mismatch yields the empty stack rather than tea.
 		if (!(isInput(input) && isIngredient(ingredient)))
 			return ItemStack.f_41583_;
 		return new ItemStack(UndertaleModItems.SEA_TEA.get());

@@ -32,7 +32,7 @@ public class SpiderCiderRecipeBrewingRecipe implements IBrewingRecipe {
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both stacks are rechecked because the output may be requested for any pair; a mismatch
-		// yields f_41583_ instead of cider.
+		// yields the empty stack instead of cider.
 		if (!(isInput(input) && isIngredient(ingredient)))
 			return ItemStack.f_41583_;
 		return new ItemStack(UndertaleModItems.SPIDER_CIDER.get());

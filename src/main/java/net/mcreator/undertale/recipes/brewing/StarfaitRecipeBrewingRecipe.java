@@ -33,7 +33,8 @@ public class StarfaitRecipeBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Both stacks are rechecked because any pair may be offered; a mismatch returns f_41583_.
+		// Both stacks are rechecked because any pair may be offered; a mismatch returns the empty
+		// stack.
 		if (!(isInput(input) && isIngredient(ingredient)))
 			return ItemStack.f_41583_;
 		return new ItemStack(UndertaleModItems.STARFAIT.get());
