@@ -21,7 +21,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loading the mod (J1), its brewing recipes (J10) and its creative tab (J11). */
+/** Loading the mod, its brewing recipes and its creative tab. */
 class LoadTest {
 	static final List<String> ITEMS = List.of(("bandage monster_candy spider_donut spider_cider butterscotch_pie snail_pie snowman_piece nice_cream unisicle bisicle cinnamon_bunny "
 			+ "astronaut_food crab_apple sea_tea abandoned_quiche temmie_flakes instant_noodles hot_dog hot_cat junk_food starfait glamburger legendary_hero metatton_steak "

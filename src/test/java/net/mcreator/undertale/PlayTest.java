@@ -35,7 +35,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The jobs a player meets on a server with the mod loaded (J2 to J9, J12, J13). */
+/** What a player meets on a server with the mod loaded. */
 class PlayTest {
 	MinecraftServer server;
 	ServerPlayer frisk;
