@@ -42,7 +42,8 @@ public class LOVEManagerProcedure {
 			return;
 		// The event comes before the level changes, so its levels are added to the current ones.
 		int level = (entity instanceof Player _plrLvl ? _plrLvl.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _levelChange ? _levelChange.getLevels() : 0);
-		// The amplifier-255 regeneration of the bracket above 20 goes at 20 and below.
+		// The amplifier-255 regeneration of the bracket above 20 goes first; only that bracket
+		// adds it back.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19605_);
 		// scale the player's effects and health with their level
@@ -61,8 +62,6 @@ public class LOVEManagerProcedure {
 				// Past 20, the level-based effect is swapped for a permanent amplifier-255 one.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19616_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19605_);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 255, false, false));
 			}

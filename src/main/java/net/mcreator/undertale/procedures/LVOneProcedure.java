@@ -123,7 +123,8 @@ public class LVOneProcedure {
 		// LOVE is read again here, so in the Undertale mode it is already true from the forced set
 		// above.
 		if (world.m_6106_().m_5470_().m_46207_(UndertaleModGameRules.LOVE)) {
-			// The amplifier-255 regeneration of the bracket above 20 goes at 20 and below.
+			// The amplifier-255 regeneration of the bracket above 20 goes first; only that bracket
+			// adds it back.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
 			if ((new Object() {
@@ -175,8 +176,6 @@ public class LVOneProcedure {
 					// regeneration at amplifier 255.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19616_);
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_(MobEffects.f_19605_);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(UndertaleModMobEffects.CHARA.get(), -1, 0, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
